@@ -1,0 +1,25 @@
+package ru.ixtania.mobile.krona;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsAreDistinctAndTypedByClass() throws Exception {
+        Set<Integer> seen = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), 0x7f, id >>> 24);
+                assertEquals(field.getName(), typeByte, id >>> 16 & 0xff);
+                assertTrue(field.getName(), seen.add(id));
+            }
+        }
+    }
+}
